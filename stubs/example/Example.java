@@ -27,12 +27,11 @@ public class Example {
 
     public static void main(String[] args) {
         new InstantClimb();
-        int height = args.length > 0 ? Integer.parseInt(args[0]) : 5;
-        World world = world(height);
+        World world = world(5);
         PlayerEntity player = new PlayerEntity();
         player.func_70634_a(0.5, 1, 2.5);
         System.out.println("Up: " + click(world, player, Hand.MAIN_HAND, 1));
         player.sneaking = true;
-        System.out.println("Down: " + click(world, player, Hand.MAIN_HAND, height) + "\nSounds: " + world.sounds);
+        System.out.println("Down: " + click(world, player, Hand.MAIN_HAND, 5) + "\nSounds: " + world.sounds);
     }
 }
