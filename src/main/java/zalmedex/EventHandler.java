@@ -112,26 +112,26 @@ public class EventHandler {
             }
 
             // floor block below the position
-            VoxelShape shape1 = world.func_180495_p(mutablePos).func_196952_d(world, mutablePos);
+            VoxelShape floorShape = world.func_180495_p(mutablePos).func_196952_d(world, mutablePos);
             // The search ran out while still in empty space.
-            if (shape1.func_197766_b()) {
+            if (floorShape.func_197766_b()) {
                 return Optional.empty();
             } else {
                 // A full block at y 64 gives about 65.0000002.
-                double d0 = mutablePos.func_177956_o() + shape1.func_197758_c(Direction.Axis.Y) + 2.0E-7D;
+                double floorY = mutablePos.func_177956_o() + floorShape.func_197758_c(Direction.Axis.Y) + 2.0E-7D;
                 // A half-height floor three blocks below pos gives 2.5 and is rejected; a
                 // full-height floor there gives 2 and is kept.
-                if (pos.func_177956_o() - d0 > 2) {
+                if (pos.func_177956_o() - floorY > 2) {
                     return Optional.empty();
                 }
                 else {
                     // The box is centred on the floor block and takes its size from the entity
                     // type.
-                    float f = entityType.func_220333_h() / 2;
-                    Vec3d vec3d = new Vec3d((double)mutablePos.func_177958_n() + 0.5D, d0, (double)mutablePos.func_177952_p() + 0.5D);
+                    float halfWidth = entityType.func_220333_h() / 2;
+                    Vec3d vec3d = new Vec3d(mutablePos.func_177958_n() + 0.5D, floorY, mutablePos.func_177952_p() + 0.5D);
                     return 
                             world.func_226664_a_(
-                                    new AxisAlignedBB(vec3d.field_72450_a - f, vec3d.field_72448_b, vec3d.field_72449_c - f, vec3d.field_72450_a + f, vec3d.field_72448_b + entityType.func_220344_i(), vec3d.field_72449_c + f))
+                                    new AxisAlignedBB(vec3d.field_72450_a - halfWidth, vec3d.field_72448_b, vec3d.field_72449_c - halfWidth, vec3d.field_72450_a + halfWidth, vec3d.field_72448_b + entityType.func_220344_i(), vec3d.field_72449_c + halfWidth))
                             ? Optional.of(vec3d) : Optional.empty();
                 }
             }
